@@ -26,6 +26,7 @@ import com.google.youngandroid.runtime;
 import com.redpanda.wolframalpha.WolframAlpha;
 
 import gnu.expr.Language;
+import gnu.expr.Mangling;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
@@ -51,6 +52,7 @@ import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -305,8 +307,8 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen symbol, and the globals environment after
         // that name plus "-global-vars", for example "Screen1-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
-        FString stringBuilder = strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym).toString());
+        FString stringBuilder = mstrings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(stringBuilder == null ? null : stringBuilder.toString());
         // Cleared here and set again in $define once the body has run.
         Screen1 = null;
@@ -799,9 +801,9 @@ public class Screen1 extends Form implements Runnable {
         java.lang.Object result2 = runtime.sanitizeComponentData(result);
         runtime.setThisForm();
         // If the parameter arrives unbound, a runtime error is raised before the call is made.
-        runtime.callComponentMethod(wolframSym, getSpokenSym, LList.list1(result2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(resultSym), " is not bound in the current context"}), "Unbound Variable") : result2), getSpokenLoc);
+        runtime.callComponentMethod(wolframSym, getSpokenSym, LList.list1(result2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(resultSym), " is not bound in the current context"}), "Unbound Variable") : result2), getSpokenLoc);
         if (result2 instanceof Package) {
-            result2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(resultSym), " is not bound in the current context"}), "Unbound Variable");
+            result2 = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(resultSym), " is not bound in the current context"}), "Unbound Variable");
         }
         // Label2 keeps the last query, and Button1 sends it again through GetSimple.
         runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, result2, textTypeSym);
@@ -823,22 +825,22 @@ public class Screen1 extends Form implements Runnable {
         final java.lang.Object responsecontent2_2 = runtime.sanitizeComponentData(responsecontent2);
         final java.lang.Object apiType2_2 = runtime.sanitizeComponentData(apiType2);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(apiType2_2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new java.lang.Object[]{"The variable ", runtime.getDisplayRepresentation(apiTypeSym), " is not bound in the current context"}), "Unbound Variable") : apiType2_2, "Simple"), apiTypeCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(apiType2_2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(apiTypeSym), " is not bound in the current context"}), "Unbound Variable") : apiType2_2, "Simple"), apiTypeCheckLoc, "=") != Boolean.FALSE) {
             // Hides the loading label that Button1 showed before the image replaces it.
             runtime.setAndCoerceProperty$Ex(loadingSym, visibleSym, Boolean.FALSE, booleanSym);
             runtime.setAndCoerceProperty$Ex(image1Sym, visibleSym, Boolean.TRUE, booleanSym);
             final Object component$Mnname30 = image1Sym;
             final Object property$Mnname31 = pictureSym;
-            final Object property$Mnvalue32 = url2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new java.lang.Object[]{"The variable ", runtime.getDisplayRepresentation(urlVarSym), " is not bound in the current context"}), "Unbound Variable") : url2;
+            final Object property$Mnvalue32 = url2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(urlVarSym), " is not bound in the current context"}), "Unbound Variable") : url2;
             return runtime.setAndCoerceProperty$Ex(component$Mnname30, property$Mnname31, property$Mnvalue32, textTypeSym);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(apiType2_2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new java.lang.Object[]{"The variable ", runtime.getDisplayRepresentation(apiTypeSym), " is not bound in the current context"}), "Unbound Variable") : apiType2_2, "Spoken"), apiTypeCondLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(apiType2_2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(apiTypeSym), " is not bound in the current context"}), "Unbound Variable") : apiType2_2, "Spoken"), apiTypeCondLoc, "=") != Boolean.FALSE) {
             // The image area is hidden so the spoken answer replaces any earlier image result.
             runtime.setAndCoerceProperty$Ex(image1Sym, visibleSym, Boolean.FALSE, booleanSym);
-            runtime.callComponentMethod(ttsSym, speakSym, LList.list1(responsecontent2_2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new java.lang.Object[]{"The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"}), "Unbound Variable") : responsecontent2_2), wolframResponseLoc);
+            runtime.callComponentMethod(ttsSym, speakSym, LList.list1(responsecontent2_2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"}), "Unbound Variable") : responsecontent2_2), wolframResponseLoc);
             final Object component$Mnname33 = label1Sym;
             final Object property$Mnname34 = textPropSym;
-            final Object property$Mnvalue35 = responsecontent2_2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new java.lang.Object[]{"The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"}), "Unbound Variable") : responsecontent2_2;
+            final Object property$Mnvalue35 = responsecontent2_2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"}), "Unbound Variable") : responsecontent2_2;
             return runtime.setAndCoerceProperty$Ex(component$Mnname33, property$Mnname34, property$Mnvalue35, textTypeSym);
         }
         return Values.empty;
@@ -954,7 +956,7 @@ public class Screen1 extends Form implements Runnable {
         final java.lang.Object errorNumber2_2 = runtime.sanitizeComponentData(errorNumber2);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber2_2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new java.lang.Object[]{"The variable ", runtime.getDisplayRepresentation(errorNumberSym), " is not bound in the current context"}), "Unbound Variable") : errorNumber2_2, err1101Int), errorCondLoc, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("No Internet Connection"), showAlertLoc) : runtime.setAndCoerceProperty$Ex(clock1Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber2_2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(errorNumberSym), " is not bound in the current context"}), "Unbound Variable") : errorNumber2_2, err1101Int), errorCondLoc, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("No Internet Connection"), showAlertLoc) : runtime.setAndCoerceProperty$Ex(clock1Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
     }
 
     /**
@@ -1941,7 +1943,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] $args) throws Throwable {
         LList symbols = LList.makeList($args, 0);
         Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Procedure moduleMethod = (Procedure) mstrings.class.getField("string-append").get(null);
         LList pair = LList.Empty;
 
         Object obj0 = symbols;
@@ -2194,9 +2196,9 @@ public class Screen1 extends Form implements Runnable {
                     // the constructor argument.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // Stores the new object in the public field with the same name. The name
-                    // symbols must therefore match the field names exactly, for example
+                    // symbols, mangled, must therefore match the field names exactly, for example
                     // "Text-to-Speech1" for Text$Mnto$MnSpeech1.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField(this, Mangling.mangleName(component$Mnname.toString(), true), component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -2234,7 +2236,7 @@ public class Screen1 extends Form implements Runnable {
                     lists.cadddr.apply1(component$Mninfo);
                     // Initialize runs only after every component exists and every property thunk
                     // has run, so one component's Initialize can rely on the others being set up.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field(this, Mangling.mangleName(component$Mnname.toString(), true)));
                 }
                 return;
             } catch (YailRuntimeError exception) {
@@ -2242,6 +2244,222 @@ public class Screen1 extends Form implements Runnable {
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The module's frame: every procedure of the screen is a ModuleMethod that hands its calls here,
+     * answered by selector.
+     */
+    public static class frame extends ModuleBody implements ModuleMethod.Frame {
+        Screen1 $main;
+
+        @Override
+        public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+            switch (method.selector) {
+            case 1:
+                $main.androidLogForm(args[0]);
+                return Values.empty;
+            case 2:
+                $main.addToFormEnvironment((Symbol) args[0], args[1]);
+                return Values.empty;
+            case 3:
+                return args.length == 1 ? $main.lookupInFormEnvironment((Symbol) args[0]) : $main.lookupInFormEnvironment((Symbol) args[0], args[1]);
+            case 5:
+                return $main.isBoundInFormEnvironment((Symbol) args[0]) ? Boolean.TRUE : Boolean.FALSE;
+            case 6:
+                $main.addToGlobalVarEnvironment((Symbol) args[0], args[1]);
+                return Values.empty;
+            case 7:
+                $main.addToEvents(args[0], args[1]);
+                return Values.empty;
+            case 8:
+                $main.addToComponents(args[0], args[1], args[2], args[3]);
+                return Values.empty;
+            case 9:
+                $main.addToGlobalVars(args[0], args[1]);
+                return Values.empty;
+            case 10:
+                $main.addToFormDoAfterCreation(args[0]);
+                return Values.empty;
+            case 11:
+                $main.sendError(args[0]);
+                return Values.empty;
+            case 12:
+                $main.processException(args[0]);
+                return Values.empty;
+            case 13:
+                return $main.dispatchEvent((Component) args[0], (String) args[1], (String) args[2], (Object[]) args[3]) ? Boolean.TRUE : Boolean.FALSE;
+            case 14:
+                return $main.lookupHandler(args[0], args[1]);
+            case 15:
+                return thunkBody2();
+            case 16:
+                $main.$define();
+                return Values.empty;
+            case 17:
+                return thunkBody3();
+            case 18:
+                return thunkBody5();
+            case 19:
+                return thunkBody4();
+            case 20:
+                return thunkBody6();
+            case 21:
+                return $main.Screen1$ErrorOccurred(args[0], args[1], args[2], args[3]);
+            case 22:
+                return $main.Screen1$Initialize();
+            case 23:
+                return $main.Screen1$BackPressed();
+            case 24:
+                return $main.AdMob_Banner1$AdLoaded();
+            case 25:
+                return thunkBody7();
+            case 26:
+                return thunkBody8();
+            case 27:
+                return thunkBody9();
+            case 28:
+                return thunkBody10();
+            case 29:
+                return thunkBody11();
+            case 30:
+                return thunkBody12();
+            case 31:
+                return thunkBody13();
+            case 32:
+                return thunkBody14();
+            case 33:
+                return thunkBody15();
+            case 34:
+                return thunkBody16();
+            case 35:
+                return thunkBody17();
+            case 36:
+                return thunkBody18();
+            case 37:
+                return thunkBody19();
+            case 38:
+                return thunkBody20();
+            case 39:
+                return thunkBody21();
+            case 40:
+                return thunkBody22();
+            case 41:
+                return thunkBody23();
+            case 42:
+                return thunkBody24();
+            case 43:
+                return thunkBody25();
+            case 44:
+                return thunkBody26();
+            case 45:
+                return thunkBody27();
+            case 46:
+                return thunkBody28();
+            case 47:
+                return thunkBody29();
+            case 48:
+                return thunkBody30();
+            case 49:
+                return thunkBody31();
+            case 50:
+                return thunkBody32();
+            case 51:
+                return $main.Button1$Click();
+            case 52:
+                return thunkBody33();
+            case 53:
+                return thunkBody34();
+            case 54:
+                return thunkBody35();
+            case 55:
+                return thunkBody36();
+            case 56:
+                return thunkBody37();
+            case 57:
+                return thunkBody38();
+            case 58:
+                return thunkBody39();
+            case 59:
+                return thunkBody40();
+            case 60:
+                return thunkBody41();
+            case 61:
+                return thunkBody42();
+            case 62:
+                return thunkBody43();
+            case 63:
+                return thunkBody44();
+            case 64:
+                return thunkBody45();
+            case 65:
+                return thunkBody46();
+            case 66:
+                return thunkBody47();
+            case 67:
+                return thunkBody48();
+            case 68:
+                return thunkBody49();
+            case 69:
+                return thunkBody50();
+            case 70:
+                return $main.WolframAlpha1$GotResponse(args[0], args[1], args[2], args[3], args[4]);
+            case 71:
+                return thunkBody51();
+            case 72:
+                return thunkBody52();
+            case 73:
+                return $main.SpeechRecognizer1$AfterGettingText(args[0]);
+            case 74:
+                return $main.Accelerometer1$Shaking();
+            case 75:
+                return thunkBody53();
+            case 76:
+                return thunkBody54();
+            case 77:
+                return $main.Floating_Action_Button1$Click();
+            case 78:
+                return $main.Web1$GotText(args[0], args[1], args[2], args[3]);
+            case 79:
+                return thunkBody55();
+            case 80:
+                return thunkBody56();
+            case 81:
+                return $main.Clock1$Timer();
+            case 82:
+                return thunkBody57();
+            case 83:
+                return thunkBody58();
+            case 84:
+                return $main.Clock2$Timer();
+            case 85:
+                return thunkBody59();
+            case 86:
+                return thunkBody60();
+            case 87:
+                return $main.Clock3$Timer();
+            case 88:
+                return thunkBody61();
+            case 89:
+                return thunkBody62();
+            case 90:
+                return $main.Floating_Action_Button2$Click();
+            case 91:
+                return thunkBody63();
+            case 92:
+                return thunkBody64();
+            case 93:
+                return $main.Floating_Action_Button3$Click();
+            case 94:
+                return thunkBody65();
+            case 95:
+                return thunkBody66();
+            case 96:
+                return $main.Floating_Action_Button4$Click();
+            default:
+                throw new Error("internal error - bad selector " + method.selector);
+            }
         }
     }
 

@@ -1,0 +1,11 @@
+// Replaces the App Inventor runtime's HorizontalArrangement (not in any registry): components in a row.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.HORIZONTAL, false);
+    }
+}
