@@ -71,7 +71,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final Procedure close$Mnapplication = new ProcedureN("close-application") {
         @Override
         public Object applyN(Object[] args) {
-            ((Form) $Stthis$Mnform$St).finishAffinity();
+            Form.finishApplication();
             return null;
         }
     };

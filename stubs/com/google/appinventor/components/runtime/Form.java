@@ -11,12 +11,17 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
 
     private static Form activeForm;
+    private static final Set<Form> openForms = Collections.newSetFromMap(new WeakHashMap<>());
 
     private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
     private LinearLayout layout;
@@ -36,6 +41,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activeForm = this;
+        openForms.add(this);
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         setContentView(layout);
@@ -54,6 +60,19 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     protected void onPause() {
         super.onPause();
         paused = true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        openForms.remove(this);
+        super.onDestroy();
+    }
+
+    /** Ends every screen of the application. */
+    public static void finishApplication() {
+        for (Form form : new ArrayList<>(openForms)) {
+            form.finish();
+        }
     }
 
     public boolean isPaused() {

@@ -1,0 +1,98 @@
+package com.evsalia.AIbot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConnectionTest {
+
+    /** While set, https requests go to this loopback server; else to the network, as without the handler. */
+    private static volatile HttpServer probeServer;
+    private static boolean handlerInstalled;
+
+    @Test
+    public void withoutNetworkTheProbeShowsTheNoConnectionAlert() throws Exception {
+        App.launch();
+        App.run(3000);
+        App.await(() -> "No Internet Connection".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aReplyToTheProbeOpensTheMainViewTwoSecondsLater() throws Exception {
+        redirectHttpsToLoopback();
+        try {
+            Screen1 screen = App.launch().get();
+            screen.awal.Visible(true); // so that Clock2's change shows
+            screen.inti.Visible(false);
+            screen.Floating_Action_Button1.Visible(false);
+            App.run(3000);
+            App.await(() -> "on.png".equals(screen.Image3.Picture()));
+            assertFalse(screen.inti.Visible());
+
+            App.run(2000);
+            assertFalse(screen.awal.Visible());
+            assertTrue(screen.inti.Visible());
+            assertTrue(screen.Floating_Action_Button1.Visible());
+            assertEquals(0, ShadowToast.shownToastCount());
+        } finally {
+            probeServer.stop(0);
+            probeServer = null;
+        }
+    }
+
+    @Test
+    public void anotherErrorClearsClock1sTimerAlwaysFiresAndShowsNoAlert() throws Exception {
+        ActivityController<Screen1> controller = App.launch();
+        Screen1 screen = controller.get();
+        screen.Clock1.TimerAlwaysFires(true);
+
+        screen.dispatchErrorOccurredEvent(screen.Activity_Starter1, "StartActivity", 601, "No activity");
+        assertEquals(0, ShadowToast.shownToastCount());
+
+        controller.pause(); // Clock1 now fires while paused only if TimerAlwaysFires is still set
+        App.run(3500);
+        assertEquals("", screen.Web1.Url());
+    }
+
+    private static void redirectHttpsToLoopback() throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] page = "<html>ok</html>".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html");
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        server.start();
+        if (!handlerInstalled) {
+            URL network = new URL("https://localhost/"); // keeps the JDK's own https handler
+            URL.setURLStreamHandlerFactory(protocol -> !protocol.equals("https") ? null : new URLStreamHandler() {
+                @Override
+                protected URLConnection openConnection(URL url) throws IOException {
+                    HttpServer redirect = probeServer;
+                    return redirect == null ? new URL(network, url.toString()).openConnection()
+                            : new URL("http", "127.0.0.1", redirect.getAddress().getPort(), url.getFile()).openConnection();
+                }
+            });
+            handlerInstalled = true;
+        }
+        probeServer = server;
+    }
+}
