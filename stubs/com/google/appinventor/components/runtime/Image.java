@@ -7,9 +7,9 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.concurrent.Callable;
 
 public class Image extends AndroidViewComponent {
 
@@ -49,17 +49,17 @@ public class Image extends AndroidViewComponent {
 
     /** The asset's picture, or none when it cannot be read. */
     static Drawable asset(Context context, String path) {
-        try (InputStream in = context.getAssets().open(path)) {
-            return Drawable.createFromStream(in, path);
-        } catch (IOException e) {
-            return null;
-        }
+        return picture(() -> context.getAssets().open(path), path);
     }
 
     private static Drawable load(String url) {
-        try (InputStream in = new URL(url).openStream()) {
-            return Drawable.createFromStream(in, url);
-        } catch (IOException e) {
+        return picture(() -> new URL(url).openStream(), url);
+    }
+
+    private static Drawable picture(Callable<InputStream> source, String name) {
+        try (InputStream in = source.call()) {
+            return Drawable.createFromStream(in, name);
+        } catch (Exception e) {
             return null;
         }
     }
