@@ -2,6 +2,7 @@ package com.evsalia.AIbot;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -45,6 +48,17 @@ public class NavigationTest {
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=com.appauthor.AIbot"), started.getData());
+    }
+
+    @Test
+    public void rateWithNothingToOpenTheStorePageIsReportedAsAnError() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Screen1 screen = App.launch().get();
+
+        screen.Floating_Action_Button3.getView().performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog()); // Screen1's ErrorOccurred took it
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test
