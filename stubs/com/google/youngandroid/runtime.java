@@ -95,8 +95,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-        Environment globals = environment("global$Mnvar$Mnenvironment");
-        return globals.isBound(name) ? globals.get(name) : defaultValue;
+        return environment("global$Mnvar$Mnenvironment").get(name, defaultValue);
     }
 
     public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName, Object initThunk) throws Throwable {
