@@ -29,9 +29,15 @@ public class ConnectionTest {
 
     @Test
     public void withoutNetworkTheProbeShowsTheNoConnectionAlert() throws Exception {
-        App.launch();
-        App.run(3000);
-        App.await(() -> "No Internet Connection".equals(ShadowToast.getTextOfLatestToast()));
+        redirectHttpsToLoopback();
+        probeServer.stop(0); // the probe's request is refused, as on a machine without network
+        try {
+            App.launch();
+            App.run(3000);
+            App.await(() -> "No Internet Connection".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            probeServer = null;
+        }
     }
 
     @Test
