@@ -893,9 +893,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(type);
         runtime.sanitizeComponentData(content);
         runtime.setThisForm();
-        // This clears TimerAlwaysFires, not TimerEnabled. Whether Clock1 keeps firing depends on
-        // how the Clock component treats that flag.
-        runtime.setAndCoerceProperty$Ex(clock1Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
+        runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
         runtime.setAndCoerceProperty$Ex(clock2Sym, timerEnabledSym, Boolean.TRUE, booleanSym);
         return runtime.setAndCoerceProperty$Ex(image3Sym, pictureSym, "on.png", textTypeSym);
     }

@@ -13,6 +13,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,7 @@ public class ConnectionTest {
     /** While set, https requests go to this loopback server; else to the network, as without the handler. */
     private static volatile HttpServer probeServer;
     private static boolean handlerInstalled;
+    private static final AtomicInteger probeRequests = new AtomicInteger();
 
     @Test
     public void withoutNetworkTheProbeShowsTheNoConnectionAlert() throws Exception {
@@ -41,7 +43,7 @@ public class ConnectionTest {
     }
 
     @Test
-    public void aReplyToTheProbeOpensTheMainViewTwoSecondsLater() throws Exception {
+    public void aReplyToTheProbeStopsThePollingAndOpensTheMainViewTwoSecondsLater() throws Exception {
         redirectHttpsToLoopback();
         try {
             Screen1 screen = App.launch().get();
@@ -57,6 +59,10 @@ public class ConnectionTest {
             assertTrue(screen.inti.Visible());
             assertTrue(screen.Floating_Action_Button1.Visible());
             assertEquals(0, ShadowToast.shownToastCount());
+
+            App.run(9000); // three more of Clock1's intervals
+            Thread.sleep(300); // time for a request that a Timer would have started
+            assertEquals(1, probeRequests.get());
         } finally {
             probeServer.stop(0);
             probeServer = null;
@@ -79,7 +85,9 @@ public class ConnectionTest {
 
     private static void redirectHttpsToLoopback() throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        probeRequests.set(0);
         server.createContext("/", exchange -> {
+            probeRequests.incrementAndGet();
             byte[] page = "<html>ok</html>".getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/html");
             exchange.sendResponseHeaders(200, page.length);
