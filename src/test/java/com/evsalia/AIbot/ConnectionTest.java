@@ -3,6 +3,9 @@ package com.evsalia.AIbot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -13,6 +16,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -46,7 +50,8 @@ public class ConnectionTest {
     public void aReplyToTheProbeStopsThePollingAndOpensTheMainViewTwoSecondsLater() throws Exception {
         redirectHttpsToLoopback();
         try {
-            Screen1 screen = App.launch().get();
+            ActivityController<Screen1> controller = App.launch();
+            Screen1 screen = controller.get();
             screen.awal.Visible(true); // so that Clock2's change shows
             screen.inti.Visible(false);
             screen.Floating_Action_Button1.Visible(false);
@@ -63,6 +68,10 @@ public class ConnectionTest {
             App.run(9000); // three more of Clock1's intervals
             Thread.sleep(300); // time for a request that a Timer would have started
             assertEquals(1, probeRequests.get());
+
+            controller.pause().stop().destroy(); // Clock2 still runs; it stops with its screen
+            App.run(2000);
+            assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
         } finally {
             probeServer.stop(0);
             probeServer = null;

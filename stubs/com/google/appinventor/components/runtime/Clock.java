@@ -1,5 +1,6 @@
 // Replaces the App Inventor runtime's Clock (not in any registry): fires Timer on the main thread every
-// TimerInterval ms while enabled; unless TimerAlwaysFires, not while its form is paused.
+// TimerInterval ms while enabled; unless TimerAlwaysFires, not while its form is paused; never once
+// its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -19,6 +20,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
     @Override
     public void run() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(this, interval);
         if (alwaysFires || !form.isPaused()) {
             EventDispatcher.dispatchEvent(this, "Timer");
