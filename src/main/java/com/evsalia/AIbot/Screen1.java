@@ -339,7 +339,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screen1Sym, alignVerticalSym, twoInt, numberSym);
             runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, "AI Bot", textTypeSym);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundColorSym, blueColorInt3, numberSym);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundColorSym, blueColorInt, numberSym);
             runtime.setAndCoerceProperty$Ex(screen1Sym, iconSym, "log.png", textTypeSym);
             runtime.setAndCoerceProperty$Ex(screen1Sym, sizingSym, "Responsive", textTypeSym);
             runtime.setAndCoerceProperty$Ex(screen1Sym, titleVisibleSym, Boolean.FALSE, booleanSym);
@@ -1014,7 +1014,7 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen1Sym, alignVerticalSym, twoInt, numberSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, "AI Bot", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundColorSym, blueColorInt3, numberSym);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundColorSym, blueColorInt, numberSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, iconSym, "log.png", textTypeSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, sizingSym, "Responsive", textTypeSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, titleVisibleSym, Boolean.FALSE, booleanSym);
@@ -1055,13 +1055,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object thunkBody13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horiz4Sym, alignVerticalSym, twoInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(horiz4Sym, backgroundColorSym, blueColorInt2, numberSym);
+        runtime.setAndCoerceProperty$Ex(horiz4Sym, backgroundColorSym, blueColorInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(horiz4Sym, widthSym, fillParentInt, numberSym);
     }
 
     static Object thunkBody14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horiz4Sym, alignVerticalSym, twoInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(horiz4Sym, backgroundColorSym, blueColorInt2, numberSym);
+        runtime.setAndCoerceProperty$Ex(horiz4Sym, backgroundColorSym, blueColorInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(horiz4Sym, widthSym, fillParentInt, numberSym);
     }
 
@@ -1069,33 +1069,33 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label8Sym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(label8Sym, fontSizeSym, sixteenInt, numberSym);
         runtime.setAndCoerceProperty$Ex(label8Sym, textPropSym, "Shake your Phone, and Say Hello", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label8Sym, textColorSym, label8TextColorInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(label8Sym, textColorSym, yellowColorInt, numberSym);
     }
 
     static Object thunkBody16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Sym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(label8Sym, fontSizeSym, sixteenInt, numberSym);
         runtime.setAndCoerceProperty$Ex(label8Sym, textPropSym, "Shake your Phone, and Say Hello", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label8Sym, textColorSym, label8TextColorInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(label8Sym, textColorSym, yellowColorInt, numberSym);
     }
 
     static Object thunkBody17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horiz5Sym, backgroundColorSym, whiteInt4, numberSym);
-        return runtime.setAndCoerceProperty$Ex(horiz5Sym, heightSym, negative1030Int2, numberSym);
+        runtime.setAndCoerceProperty$Ex(horiz5Sym, backgroundColorSym, noneColorInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(horiz5Sym, heightSym, thirtyPercentInt, numberSym);
     }
 
     static Object thunkBody18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horiz5Sym, backgroundColorSym, whiteInt4, numberSym);
-        return runtime.setAndCoerceProperty$Ex(horiz5Sym, heightSym, negative1030Int2, numberSym);
+        runtime.setAndCoerceProperty$Ex(horiz5Sym, backgroundColorSym, noneColorInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(horiz5Sym, heightSym, thirtyPercentInt, numberSym);
     }
 
     static Object thunkBody19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image2Sym, heightSym, negative1030Int, numberSym);
+        runtime.setAndCoerceProperty$Ex(image2Sym, heightSym, thirtyPercentInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "1.png", textTypeSym);
     }
 
     static Object thunkBody20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image2Sym, heightSym, negative1030Int, numberSym);
+        runtime.setAndCoerceProperty$Ex(image2Sym, heightSym, thirtyPercentInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "1.png", textTypeSym);
     }
 
@@ -1109,13 +1109,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object thunkBody23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horiz1Sym, alignVerticalSym, twoInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(horiz1Sym, backgroundColorSym, whiteInt3, numberSym);
+        runtime.setAndCoerceProperty$Ex(horiz1Sym, backgroundColorSym, noneColorInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(horiz1Sym, widthSym, fillParentInt, numberSym);
     }
 
     static Object thunkBody24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horiz1Sym, alignVerticalSym, twoInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(horiz1Sym, backgroundColorSym, whiteInt3, numberSym);
+        runtime.setAndCoerceProperty$Ex(horiz1Sym, backgroundColorSym, noneColorInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(horiz1Sym, widthSym, fillParentInt, numberSym);
     }
 
@@ -1131,12 +1131,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object thunkBody27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
-        return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColorInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, yellowColorInt, numberSym);
     }
 
     static Object thunkBody28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
-        return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColorInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, yellowColorInt, numberSym);
     }
 
     static Object thunkBody29() throws Throwable {
@@ -1150,7 +1150,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, whiteInt2, numberSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, noneColorInt, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, twentyInt, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, thirtyInt, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, thirtyInt, numberSym);
@@ -1159,7 +1159,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, whiteInt2, numberSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, noneColorInt, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, twentyInt, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, thirtyInt, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, thirtyInt, numberSym);
@@ -1169,25 +1169,25 @@ public class Screen1 extends Form implements Runnable {
 
     static Object thunkBody33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Sym, textPropSym, "TTT", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label5Sym, textColorSym, whiteInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(label5Sym, textColorSym, noneColorInt, numberSym);
     }
 
     static Object thunkBody34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Sym, textPropSym, "TTT", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label5Sym, textColorSym, whiteInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(label5Sym, textColorSym, noneColorInt, numberSym);
     }
 
     static Object thunkBody35() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loadingSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(loadingSym, textPropSym, "Loading ... Please Wait", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(loadingSym, textColorSym, textColorRed2Int, numberSym);
+        runtime.setAndCoerceProperty$Ex(loadingSym, textColorSym, redColorInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(loadingSym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
     static Object thunkBody36() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loadingSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(loadingSym, textPropSym, "Loading ... Please Wait", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(loadingSym, textColorSym, textColorRed2Int, numberSym);
+        runtime.setAndCoerceProperty$Ex(loadingSym, textColorSym, redColorInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(loadingSym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
@@ -1212,37 +1212,37 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody41() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, twentyTwoInt, numberSym);
-        return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, minusOneTextInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, whiteColorInt, numberSym);
     }
 
     static Object thunkBody42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, twentyTwoInt, numberSym);
-        return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, minusOneTextInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, whiteColorInt, numberSym);
     }
 
     static Object thunkBody43() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horiz3Sym, alignHorizontalSym, oneInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(horiz3Sym, backgroundColorSym, minusOneBgInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(horiz3Sym, backgroundColorSym, whiteColorInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(horiz3Sym, widthSym, fillParentInt, numberSym);
     }
 
     static Object thunkBody44() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horiz3Sym, alignHorizontalSym, oneInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(horiz3Sym, backgroundColorSym, minusOneBgInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(horiz3Sym, backgroundColorSym, whiteColorInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(horiz3Sym, widthSym, fillParentInt, numberSym);
     }
 
     static Object thunkBody45() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Sym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(label7Sym, textPropSym, "Powered by WolframAlpha", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label7Sym, textColorSym, textColorRedInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(label7Sym, textColorSym, redColorInt, numberSym);
     }
 
     static Object thunkBody46() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Sym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(label7Sym, textPropSym, "Powered by WolframAlpha", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label7Sym, textColorSym, textColorRedInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(label7Sym, textColorSym, redColorInt, numberSym);
     }
 
     static Object thunkBody47() throws Throwable {
@@ -1281,13 +1281,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object thunkBody53() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fab1Sym, backgroundColorSym, blueColorInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(fab1Sym, iconColorSym, minusOneIconColorInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(fab1Sym, iconColorSym, whiteColorInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(fab1Sym, iconNameSym, "menu", textTypeSym);
     }
 
     static Object thunkBody54() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fab1Sym, backgroundColorSym, blueColorInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(fab1Sym, iconColorSym, minusOneIconColorInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(fab1Sym, iconColorSym, whiteColorInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(fab1Sym, iconNameSym, "menu", textTypeSym);
     }
 
@@ -1497,7 +1497,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol fab2Sym;
     static final FString fab1TypeName2;
     static final SimpleSymbol iconNameSym;
-    static final IntNum minusOneIconColorInt;
+    static final IntNum whiteColorInt;
     static final SimpleSymbol iconColorSym;
     static final IntNum blueColorInt;
     static final SimpleSymbol fab1Sym;
@@ -1543,16 +1543,14 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum fourteenInt;
     static final FString omTypeName;
     static final FString label7TypeName2;
-    static final IntNum textColorRedInt;
+    static final IntNum redColorInt;
     static final SimpleSymbol label7Sym;
     static final FString label7TypeName;
     static final FString horiz3TypeName2;
-    static final IntNum minusOneBgInt;
     static final SimpleSymbol alignHorizontalSym;
     static final SimpleSymbol horiz3Sym;
     static final FString horiz3TypeName;
     static final FString label1TypeName2;
-    static final IntNum minusOneTextInt;
     static final IntNum twentyTwoInt;
     static final FString label1TypeName;
     static final FString image1TypeName2;
@@ -1562,10 +1560,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol vsaSym;
     static final FString vsaTypeName;
     static final FString loadingTypeName2;
-    static final IntNum textColorRed2Int;
     static final FString loadingTypeName;
     static final FString label5TypeName2;
-    static final IntNum whiteInt;
+    static final IntNum noneColorInt;
     static final SimpleSymbol label5Sym;
     static final FString label5TypeName;
     static final SimpleSymbol clickSym;
@@ -1582,36 +1579,31 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol imageSym;
     static final IntNum thirtyInt;
     static final IntNum twentyInt;
-    static final IntNum whiteInt2;
     static final SimpleSymbol button1Sym;
     static final FString button1TypeName;
     static final FString label6TypeName2;
     static final SimpleSymbol label6Sym;
     static final FString label6TypeName;
     static final FString label2TypeName2;
-    static final IntNum label2TextColorInt;
+    static final IntNum yellowColorInt;
     static final SimpleSymbol label2Sym;
     static final FString label2TypeName;
     static final FString horiz2TypeName2;
     static final SimpleSymbol horiz2Sym;
     static final FString horiz2TypeName;
     static final FString horiz1TypeName2;
-    static final IntNum whiteInt3;
     static final SimpleSymbol horiz1Sym;
     static final FString horiz1TypeName;
     static final FString horiz6TypeName2;
     static final SimpleSymbol horiz6Sym;
     static final FString horiz6TypeName;
     static final FString image2TypeName2;
-    static final IntNum negative1030Int;
+    static final IntNum thirtyPercentInt;
     static final FString image2TypeName;
     static final FString horiz5TypeName2;
-    static final IntNum negative1030Int2;
-    static final IntNum whiteInt4;
     static final SimpleSymbol horiz5Sym;
     static final FString horiz5TypeName;
     static final FString label8TypeName2;
-    static final IntNum label8TextColorInt;
     static final SimpleSymbol textColorSym;
     static final SimpleSymbol textPropSym;
     static final IntNum sixteenInt;
@@ -1620,7 +1612,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol label8Sym;
     static final FString label8TypeName;
     static final FString horiz4TypeName2;
-    static final IntNum blueColorInt2;
     static final SimpleSymbol horiz4Sym;
     static final FString horiz4TypeName;
     static final FString vaTypeName2;
@@ -1663,7 +1654,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol titleVisibleSym;
     static final SimpleSymbol sizingSym;
     static final SimpleSymbol iconSym;
-    static final IntNum blueColorInt3;
     static final SimpleSymbol backgroundColorSym;
     static final SimpleSymbol appNameSym;
     static final SimpleSymbol numberSym;
@@ -1748,7 +1738,7 @@ public class Screen1 extends Form implements Runnable {
             fab2Sym = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button2").readResolve();
             fab1TypeName2 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
             iconNameSym = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
-            minusOneIconColorInt = IntNum.make(new int[]{-1, 0});
+            whiteColorInt = IntNum.make(new int[]{-1, 0});
             iconColorSym = (SimpleSymbol) new SimpleSymbol("IconColor").readResolve();
             blueColorInt = IntNum.make(new int[]{-14575885, 0});
             fab1Sym = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
@@ -1794,16 +1784,14 @@ public class Screen1 extends Form implements Runnable {
             fourteenInt = IntNum.make(14);
             omTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label7TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
-            textColorRedInt = IntNum.make(new int[]{-769226, 0});
+            redColorInt = IntNum.make(new int[]{-769226, 0});
             label7Sym = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             label7TypeName = new FString("com.google.appinventor.components.runtime.Label");
             horiz3TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            minusOneBgInt = IntNum.make(new int[]{-1, 0});
             alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horiz3Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horiz3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label1TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
-            minusOneTextInt = IntNum.make(new int[]{-1, 0});
             twentyTwoInt = IntNum.make(22);
             label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
             image1TypeName2 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1813,10 +1801,10 @@ public class Screen1 extends Form implements Runnable {
             vsaSym = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             vsaTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             loadingTypeName2 = new FString("com.google.appinventor.components.runtime.Label");
-            textColorRed2Int = IntNum.make(new int[]{-769226, 0});
             loadingTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label5TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
-            whiteInt = IntNum.make(16777215);
+            // The colour None: white with no opacity, so nothing is painted.
+            noneColorInt = IntNum.make(16777215);
             label5Sym = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
             clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1833,36 +1821,32 @@ public class Screen1 extends Form implements Runnable {
             imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             thirtyInt = IntNum.make(30);
             twentyInt = IntNum.make(20);
-            whiteInt2 = IntNum.make(16777215);
             button1Sym = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
             label6TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label6Sym = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
             label2TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
-            label2TextColorInt = IntNum.make(new int[]{-5317, 0});
+            yellowColorInt = IntNum.make(new int[]{-5317, 0});
             label2Sym = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
             horiz2TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horiz2Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horiz2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horiz1TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            whiteInt3 = IntNum.make(16777215);
             horiz1Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horiz1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horiz6TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horiz6Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             horiz6TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image2TypeName2 = new FString("com.google.appinventor.components.runtime.Image");
-            negative1030Int = IntNum.make(-1030);
+            // A size below -1000 is a percentage of the screen: -1030 is 30 percent.
+            thirtyPercentInt = IntNum.make(-1030);
             image2TypeName = new FString("com.google.appinventor.components.runtime.Image");
             horiz5TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            negative1030Int2 = IntNum.make(-1030);
-            whiteInt4 = IntNum.make(16777215);
             horiz5Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             horiz5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label8TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
-            label8TextColorInt = IntNum.make(new int[]{-5317, 0});
             textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             sixteenInt = IntNum.make(16);
@@ -1871,7 +1855,6 @@ public class Screen1 extends Form implements Runnable {
             label8Sym = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             label8TypeName = new FString("com.google.appinventor.components.runtime.Label");
             horiz4TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            blueColorInt2 = IntNum.make(new int[]{-14575885, 0});
             horiz4Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horiz4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             vaTypeName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1915,7 +1898,6 @@ public class Screen1 extends Form implements Runnable {
             titleVisibleSym = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             sizingSym = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             iconSym = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            blueColorInt3 = IntNum.make(new int[]{-14575885, 0});
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
