@@ -987,7 +987,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(loadingSym, visibleSym, Boolean.TRUE, booleanSym);
     }
 
-    static Object thunkBody2() {
+    static Object thunkBody1() {
         return null;
     }
 
@@ -995,23 +995,23 @@ public class Screen1 extends Form implements Runnable {
      * Flips Image2 between "1.png" and any other picture. Any picture other than "1.png" is reset
      * to "1.png".
      */
-    static Object thunkBody3() throws Throwable {
+    static Object thunkBody2() throws Throwable {
         Object if$Mntest = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(image2Sym, pictureSym), "1.png"), pictureCondLoc2, "=");
         Object ifExpression = if$Mntest != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "2.png", textTypeSym) : runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "1.png", textTypeSym);
         return ifExpression;
     }
 
-    static Procedure thunkBody4() {
+    static Procedure thunkBody3() {
         return thunk4;
     }
 
-    static Object thunkBody5() throws Throwable {
+    static Object thunkBody4() throws Throwable {
         Object if$Mntest = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(image2Sym, pictureSym), "1.png"), pictureCondLoc, "=");
         Object ifExpression = if$Mntest != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "2.png", textTypeSym) : runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "1.png", textTypeSym);
         return ifExpression;
     }
 
-    static Object thunkBody6() throws Throwable {
+    static Object thunkBody5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen1Sym, alignVerticalSym, twoInt, numberSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, "AI Bot", textTypeSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundColorSym, blueColorInt, numberSym);
@@ -1021,6 +1021,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(screen1Sym, versionCodeSym, fiveInt, numberSym);
     }
 
+    static Object thunkBody6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(awalSym, alignVerticalSym, twoInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(awalSym, heightSym, fillParentInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(awalSym, widthSym, fillParentInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(awalSym, visibleSym, Boolean.FALSE, booleanSym);
+    }
+
     static Object thunkBody7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(awalSym, alignVerticalSym, twoInt, numberSym);
         runtime.setAndCoerceProperty$Ex(awalSym, heightSym, fillParentInt, numberSym);
@@ -1028,19 +1035,17 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(awalSym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
+    static Object thunkBody9() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image3Sym, pictureSym, "off.png", textTypeSym);
+    }
+
     static Object thunkBody8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(awalSym, alignVerticalSym, twoInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(awalSym, heightSym, fillParentInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(awalSym, widthSym, fillParentInt, numberSym);
-        return runtime.setAndCoerceProperty$Ex(awalSym, visibleSym, Boolean.FALSE, booleanSym);
+        return runtime.setAndCoerceProperty$Ex(image3Sym, pictureSym, "off.png", textTypeSym);
     }
 
     static Object thunkBody10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(image3Sym, pictureSym, "off.png", textTypeSym);
-    }
-
-    static Object thunkBody9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(image3Sym, pictureSym, "off.png", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(intiSym, heightSym, fillParentInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(intiSym, widthSym, fillParentInt, numberSym);
     }
 
     static Object thunkBody11() throws Throwable {
@@ -1049,8 +1054,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(intiSym, heightSym, fillParentInt, numberSym);
-        return runtime.setAndCoerceProperty$Ex(intiSym, widthSym, fillParentInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(horiz4Sym, alignVerticalSym, twoInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(horiz4Sym, backgroundColorSym, blueColorInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(horiz4Sym, widthSym, fillParentInt, numberSym);
     }
 
     static Object thunkBody13() throws Throwable {
@@ -1060,9 +1066,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horiz4Sym, alignVerticalSym, twoInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(horiz4Sym, backgroundColorSym, blueColorInt, numberSym);
-        return runtime.setAndCoerceProperty$Ex(horiz4Sym, widthSym, fillParentInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(label8Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+        runtime.setAndCoerceProperty$Ex(label8Sym, fontSizeSym, sixteenInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(label8Sym, textPropSym, "Shake your Phone, and Say Hello", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label8Sym, textColorSym, yellowColorInt, numberSym);
     }
 
     static Object thunkBody15() throws Throwable {
@@ -1073,10 +1080,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label8Sym, fontBoldSym, Boolean.TRUE, booleanSym);
-        runtime.setAndCoerceProperty$Ex(label8Sym, fontSizeSym, sixteenInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(label8Sym, textPropSym, "Shake your Phone, and Say Hello", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label8Sym, textColorSym, yellowColorInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(horiz5Sym, backgroundColorSym, noneColorInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(horiz5Sym, heightSym, thirtyPercentInt, numberSym);
     }
 
     static Object thunkBody17() throws Throwable {
@@ -1085,8 +1090,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horiz5Sym, backgroundColorSym, noneColorInt, numberSym);
-        return runtime.setAndCoerceProperty$Ex(horiz5Sym, heightSym, thirtyPercentInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(image2Sym, heightSym, thirtyPercentInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "1.png", textTypeSym);
     }
 
     static Object thunkBody19() throws Throwable {
@@ -1095,8 +1100,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image2Sym, heightSym, thirtyPercentInt, numberSym);
-        return runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "1.png", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horiz6Sym, heightSym, fiveInt, numberSym);
     }
 
     static Object thunkBody21() throws Throwable {
@@ -1104,7 +1108,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody22() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horiz6Sym, heightSym, fiveInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(horiz1Sym, alignVerticalSym, twoInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(horiz1Sym, backgroundColorSym, noneColorInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(horiz1Sym, widthSym, fillParentInt, numberSym);
     }
 
     static Object thunkBody23() throws Throwable {
@@ -1114,9 +1120,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horiz1Sym, alignVerticalSym, twoInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(horiz1Sym, backgroundColorSym, noneColorInt, numberSym);
-        return runtime.setAndCoerceProperty$Ex(horiz1Sym, widthSym, fillParentInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(horiz2Sym, alignVerticalSym, twoInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(horiz2Sym, widthSym, fillParentInt, numberSym);
     }
 
     static Object thunkBody25() throws Throwable {
@@ -1125,8 +1130,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horiz2Sym, alignVerticalSym, twoInt, numberSym);
-        return runtime.setAndCoerceProperty$Ex(horiz2Sym, widthSym, fillParentInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+        return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, yellowColorInt, numberSym);
     }
 
     static Object thunkBody27() throws Throwable {
@@ -1135,8 +1140,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
-        return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, yellowColorInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(label6Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+        return runtime.setAndCoerceProperty$Ex(label6Sym, textPropSym, ">", textTypeSym);
     }
 
     static Object thunkBody29() throws Throwable {
@@ -1145,8 +1150,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6Sym, fontBoldSym, Boolean.TRUE, booleanSym);
-        return runtime.setAndCoerceProperty$Ex(label6Sym, textPropSym, ">", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, noneColorInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, twentyInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, thirtyInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, thirtyInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, imageSym, "icons8-search-100.png", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, oneInt, numberSym);
     }
 
     static Object thunkBody31() throws Throwable {
@@ -1159,12 +1168,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, noneColorInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, twentyInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, thirtyInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, thirtyInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(button1Sym, imageSym, "icons8-search-100.png", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, oneInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(label5Sym, textPropSym, "TTT", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label5Sym, textColorSym, noneColorInt, numberSym);
     }
 
     static Object thunkBody33() throws Throwable {
@@ -1173,8 +1178,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label5Sym, textPropSym, "TTT", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label5Sym, textColorSym, noneColorInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(loadingSym, fontBoldSym, Boolean.TRUE, booleanSym);
+        runtime.setAndCoerceProperty$Ex(loadingSym, textPropSym, "Loading ... Please Wait", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(loadingSym, textColorSym, redColorInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(loadingSym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
     static Object thunkBody35() throws Throwable {
@@ -1185,10 +1192,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(loadingSym, fontBoldSym, Boolean.TRUE, booleanSym);
-        runtime.setAndCoerceProperty$Ex(loadingSym, textPropSym, "Loading ... Please Wait", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(loadingSym, textColorSym, redColorInt, numberSym);
-        return runtime.setAndCoerceProperty$Ex(loadingSym, visibleSym, Boolean.FALSE, booleanSym);
+        runtime.setAndCoerceProperty$Ex(vsaSym, heightSym, fillParentInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(vsaSym, widthSym, fillParentInt, numberSym);
     }
 
     static Object thunkBody37() throws Throwable {
@@ -1197,8 +1202,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vsaSym, heightSym, fillParentInt, numberSym);
-        return runtime.setAndCoerceProperty$Ex(vsaSym, widthSym, fillParentInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, fillParentInt, numberSym);
     }
 
     static Object thunkBody39() throws Throwable {
@@ -1206,7 +1210,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, fillParentInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+        runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, twentyTwoInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, whiteColorInt, numberSym);
     }
 
     static Object thunkBody41() throws Throwable {
@@ -1216,9 +1222,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
-        runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, twentyTwoInt, numberSym);
-        return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, whiteColorInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(horiz3Sym, alignHorizontalSym, oneInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(horiz3Sym, backgroundColorSym, whiteColorInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(horiz3Sym, widthSym, fillParentInt, numberSym);
     }
 
     static Object thunkBody43() throws Throwable {
@@ -1228,9 +1234,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horiz3Sym, alignHorizontalSym, oneInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(horiz3Sym, backgroundColorSym, whiteColorInt, numberSym);
-        return runtime.setAndCoerceProperty$Ex(horiz3Sym, widthSym, fillParentInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(label7Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+        runtime.setAndCoerceProperty$Ex(label7Sym, textPropSym, "Powered by WolframAlpha", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label7Sym, textColorSym, redColorInt, numberSym);
     }
 
     static Object thunkBody45() throws Throwable {
@@ -1240,9 +1246,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label7Sym, fontBoldSym, Boolean.TRUE, booleanSym);
-        runtime.setAndCoerceProperty$Ex(label7Sym, textPropSym, "Powered by WolframAlpha", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label7Sym, textColorSym, redColorInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(omSym, fontSizeSym, fourteenInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(omSym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
     static Object thunkBody47() throws Throwable {
@@ -1251,8 +1256,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(omSym, fontSizeSym, fourteenInt, numberSym);
-        return runtime.setAndCoerceProperty$Ex(omSym, visibleSym, Boolean.FALSE, booleanSym);
+        runtime.setAndCoerceProperty$Ex(wolframSym, appIdSym, "YOUR_WOLFRAM_APP_ID", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(wolframSym, fontsizeSym, twentyInt, numberSym);
     }
 
     static Object thunkBody49() throws Throwable {
@@ -1261,8 +1266,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(wolframSym, appIdSym, "YOUR_WOLFRAM_APP_ID", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(wolframSym, fontsizeSym, twentyInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(ttsSym, countrySym, "USA", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(ttsSym, languageSym, "en", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(ttsSym, pitchSym, pitchFloat, numberSym);
+        return runtime.setAndCoerceProperty$Ex(ttsSym, speechRateSym, speechRateFloat, numberSym);
     }
 
     static Object thunkBody51() throws Throwable {
@@ -1273,10 +1280,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ttsSym, countrySym, "USA", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(ttsSym, languageSym, "en", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(ttsSym, pitchSym, pitchFloat, numberSym);
-        return runtime.setAndCoerceProperty$Ex(ttsSym, speechRateSym, speechRateFloat, numberSym);
+        runtime.setAndCoerceProperty$Ex(fab1Sym, backgroundColorSym, blueColorInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(fab1Sym, iconColorSym, whiteColorInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(fab1Sym, iconNameSym, "menu", textTypeSym);
     }
 
     static Object thunkBody53() throws Throwable {
@@ -1286,9 +1292,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fab1Sym, backgroundColorSym, blueColorInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(fab1Sym, iconColorSym, whiteColorInt, numberSym);
-        return runtime.setAndCoerceProperty$Ex(fab1Sym, iconNameSym, "menu", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(clock1Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
+        runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
+        return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, threeThousandInt, numberSym);
     }
 
     static Object thunkBody55() throws Throwable {
@@ -1298,9 +1304,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clock1Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
-        runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
-        return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, threeThousandInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(clock2Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
+        runtime.setAndCoerceProperty$Ex(clock2Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
+        return runtime.setAndCoerceProperty$Ex(clock2Sym, timerIntervalSym, twoThousandInt, numberSym);
     }
 
     static Object thunkBody57() throws Throwable {
@@ -1310,9 +1316,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clock2Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
-        runtime.setAndCoerceProperty$Ex(clock2Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
-        return runtime.setAndCoerceProperty$Ex(clock2Sym, timerIntervalSym, twoThousandInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(clock3Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
+        runtime.setAndCoerceProperty$Ex(clock3Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
+        return runtime.setAndCoerceProperty$Ex(clock3Sym, timerIntervalSym, sixtyInt, numberSym);
     }
 
     static Object thunkBody59() throws Throwable {
@@ -1322,9 +1328,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clock3Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
-        runtime.setAndCoerceProperty$Ex(clock3Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
-        return runtime.setAndCoerceProperty$Ex(clock3Sym, timerIntervalSym, sixtyInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(fab2Sym, iconNameSym, "info", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(fab2Sym, paddingBottomSym, oneTwentyInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(fab2Sym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
     static Object thunkBody61() throws Throwable {
@@ -1334,9 +1340,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fab2Sym, iconNameSym, "info", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(fab2Sym, paddingBottomSym, oneTwentyInt, numberSym);
-        return runtime.setAndCoerceProperty$Ex(fab2Sym, visibleSym, Boolean.FALSE, booleanSym);
+        runtime.setAndCoerceProperty$Ex(fab3Sym, iconNameSym, "star", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(fab3Sym, paddingBottomSym, hundredInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(fab3Sym, paddingRightSym, hundredInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(fab3Sym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
     static Object thunkBody63() throws Throwable {
@@ -1347,19 +1354,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fab3Sym, iconNameSym, "star", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(fab3Sym, paddingBottomSym, hundredInt, numberSym);
-        runtime.setAndCoerceProperty$Ex(fab3Sym, paddingRightSym, hundredInt, numberSym);
-        return runtime.setAndCoerceProperty$Ex(fab3Sym, visibleSym, Boolean.FALSE, booleanSym);
-    }
-
-    static Object thunkBody65() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fab4Sym, iconNameSym, "more", textTypeSym);
         runtime.setAndCoerceProperty$Ex(fab4Sym, paddingRightSym, oneTwentyInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(fab4Sym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
-    static Object thunkBody66() throws Throwable {
+    static Object thunkBody65() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fab4Sym, iconNameSym, "more", textTypeSym);
         runtime.setAndCoerceProperty$Ex(fab4Sym, paddingRightSym, oneTwentyInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(fab4Sym, visibleSym, Boolean.FALSE, booleanSym);
@@ -2273,18 +2273,18 @@ public class Screen1 extends Form implements Runnable {
             case 14:
                 return $main.lookupHandler(args[0], args[1]);
             case 15:
-                return thunkBody2();
+                return thunkBody1();
             case 16:
                 $main.$define();
                 return Values.empty;
             case 17:
-                return thunkBody3();
+                return thunkBody2();
             case 18:
-                return thunkBody5();
-            case 19:
                 return thunkBody4();
+            case 19:
+                return thunkBody3();
             case 20:
-                return thunkBody6();
+                return thunkBody5();
             case 21:
                 return $main.Screen1$ErrorOccurred(args[0], args[1], args[2], args[3]);
             case 22:
@@ -2294,147 +2294,147 @@ public class Screen1 extends Form implements Runnable {
             case 24:
                 return $main.AdMob_Banner1$AdLoaded();
             case 25:
-                return thunkBody7();
+                return thunkBody6();
             case 26:
-                return thunkBody8();
+                return thunkBody7();
             case 27:
-                return thunkBody9();
+                return thunkBody8();
             case 28:
-                return thunkBody10();
+                return thunkBody9();
             case 29:
-                return thunkBody11();
+                return thunkBody10();
             case 30:
-                return thunkBody12();
+                return thunkBody11();
             case 31:
-                return thunkBody13();
+                return thunkBody12();
             case 32:
-                return thunkBody14();
+                return thunkBody13();
             case 33:
-                return thunkBody15();
+                return thunkBody14();
             case 34:
-                return thunkBody16();
+                return thunkBody15();
             case 35:
-                return thunkBody17();
+                return thunkBody16();
             case 36:
-                return thunkBody18();
+                return thunkBody17();
             case 37:
-                return thunkBody19();
+                return thunkBody18();
             case 38:
-                return thunkBody20();
+                return thunkBody19();
             case 39:
-                return thunkBody21();
+                return thunkBody20();
             case 40:
-                return thunkBody22();
+                return thunkBody21();
             case 41:
-                return thunkBody23();
+                return thunkBody22();
             case 42:
-                return thunkBody24();
+                return thunkBody23();
             case 43:
-                return thunkBody25();
+                return thunkBody24();
             case 44:
-                return thunkBody26();
+                return thunkBody25();
             case 45:
-                return thunkBody27();
+                return thunkBody26();
             case 46:
-                return thunkBody28();
+                return thunkBody27();
             case 47:
-                return thunkBody29();
+                return thunkBody28();
             case 48:
-                return thunkBody30();
+                return thunkBody29();
             case 49:
-                return thunkBody31();
+                return thunkBody30();
             case 50:
-                return thunkBody32();
+                return thunkBody31();
             case 51:
                 return $main.Button1$Click();
             case 52:
-                return thunkBody33();
+                return thunkBody32();
             case 53:
-                return thunkBody34();
+                return thunkBody33();
             case 54:
-                return thunkBody35();
+                return thunkBody34();
             case 55:
-                return thunkBody36();
+                return thunkBody35();
             case 56:
-                return thunkBody37();
+                return thunkBody36();
             case 57:
-                return thunkBody38();
+                return thunkBody37();
             case 58:
-                return thunkBody39();
+                return thunkBody38();
             case 59:
-                return thunkBody40();
+                return thunkBody39();
             case 60:
-                return thunkBody41();
+                return thunkBody40();
             case 61:
-                return thunkBody42();
+                return thunkBody41();
             case 62:
-                return thunkBody43();
+                return thunkBody42();
             case 63:
-                return thunkBody44();
+                return thunkBody43();
             case 64:
-                return thunkBody45();
+                return thunkBody44();
             case 65:
-                return thunkBody46();
+                return thunkBody45();
             case 66:
-                return thunkBody47();
+                return thunkBody46();
             case 67:
-                return thunkBody48();
+                return thunkBody47();
             case 68:
-                return thunkBody49();
+                return thunkBody48();
             case 69:
-                return thunkBody50();
+                return thunkBody49();
             case 70:
                 return $main.WolframAlpha1$GotResponse(args[0], args[1], args[2], args[3], args[4]);
             case 71:
-                return thunkBody51();
+                return thunkBody50();
             case 72:
-                return thunkBody52();
+                return thunkBody51();
             case 73:
                 return $main.SpeechRecognizer1$AfterGettingText(args[0]);
             case 74:
                 return $main.Accelerometer1$Shaking();
             case 75:
-                return thunkBody53();
+                return thunkBody52();
             case 76:
-                return thunkBody54();
+                return thunkBody53();
             case 77:
                 return $main.Floating_Action_Button1$Click();
             case 78:
                 return $main.Web1$GotText(args[0], args[1], args[2], args[3]);
             case 79:
-                return thunkBody55();
+                return thunkBody54();
             case 80:
-                return thunkBody56();
+                return thunkBody55();
             case 81:
                 return $main.Clock1$Timer();
             case 82:
-                return thunkBody57();
+                return thunkBody56();
             case 83:
-                return thunkBody58();
+                return thunkBody57();
             case 84:
                 return $main.Clock2$Timer();
             case 85:
-                return thunkBody59();
+                return thunkBody58();
             case 86:
-                return thunkBody60();
+                return thunkBody59();
             case 87:
                 return $main.Clock3$Timer();
             case 88:
-                return thunkBody61();
+                return thunkBody60();
             case 89:
-                return thunkBody62();
+                return thunkBody61();
             case 90:
                 return $main.Floating_Action_Button2$Click();
             case 91:
-                return thunkBody63();
+                return thunkBody62();
             case 92:
-                return thunkBody64();
+                return thunkBody63();
             case 93:
                 return $main.Floating_Action_Button3$Click();
             case 94:
-                return thunkBody65();
+                return thunkBody64();
             case 95:
-                return thunkBody66();
+                return thunkBody65();
             case 96:
                 return $main.Floating_Action_Button4$Click();
             default:
