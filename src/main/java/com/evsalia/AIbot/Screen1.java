@@ -55,7 +55,6 @@ import kawa.lang.Promise;
 import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -255,27 +254,15 @@ public class Screen1 extends Form implements Runnable {
      * Returns default$Mnvalue when the environment is not created yet or the symbol is unbound;
      * otherwise it returns the bound value.
      */
-    public java.lang.Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        boolean $Mn1 = false;
-        if (form$Mnenvironment == null) {
-            $Mn1 = true;
-        }
-        // 1 when the environment exists, 0 when it is null. This guards isBound so it is never
-        // called on a null environment.
-        int value$Mnto$Mncompare$Mn1 = 1 - ($Mn1 ? 1 : 0);
-        boolean $Mn2 = value$Mnto$Mncompare$Mn1 != 0;
-        // When the environment is null, if$Mntest becomes Boolean.FALSE, which selects the default
-        // below.
-        java.lang.Object if$Mntest = $Mn2 ? form$Mnenvironment.isBound(var) : $Mn2;
-        java.lang.Object ifExpression = if$Mntest != Boolean.FALSE ? form$Mnenvironment.get(var) : default$Mnvalue;
-        return ifExpression;
+    public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(var) ? form$Mnenvironment.get(var) : default$Mnvalue;
     }
 
     /**
      * Defaults to Boolean.FALSE, so callers must compare with FALSE rather than null to detect an
      * unbound name.
      */
-    public java.lang.Object lookupInFormEnvironment(Symbol var) {
+    public Object lookupInFormEnvironment(Symbol var) {
         return lookupInFormEnvironment(var, Boolean.FALSE);
     }
 
@@ -284,8 +271,7 @@ public class Screen1 extends Form implements Runnable {
      * been created by run(CallContext).
      */
     public boolean isBoundInFormEnvironment(Symbol var) {
-        boolean result = form$Mnenvironment.isBound(var);
-        return result;
+        return form$Mnenvironment.isBound(var);
     }
 
     /**
@@ -308,8 +294,8 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named after the screen symbol, and the globals environment after
         // that name plus "-global-vars", for example "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym).toString());
-        FString stringBuilder = mstrings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(stringBuilder == null ? null : stringBuilder.toString());
+        FString globalVarEnvName = mstrings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
         // Cleared here and set again in $define once the body has run.
         Screen1 = null;
         form$Mnname$Mnsymbol = screen1Sym;
@@ -788,7 +774,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The banner is shown only once an ad has loaded.
      */
-    public java.lang.Object AdMob_Banner1$AdLoaded() throws Throwable {
+    public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(adMobSym, visibleSym, Boolean.TRUE, booleanSym);
     }
@@ -797,16 +783,16 @@ public class Screen1 extends Form implements Runnable {
      * Sends the recognised text to WolframAlpha1, echoes it into Label2, and starts Clock3. om is
      * set to "om", which Clock3's timer checks.
      */
-    public java.lang.Object SpeechRecognizer1$AfterGettingText(java.lang.Object result) throws Throwable {
-        java.lang.Object result2 = runtime.sanitizeComponentData(result);
+    public Object SpeechRecognizer1$AfterGettingText(Object result) throws Throwable {
+        Object $result = runtime.sanitizeComponentData(result);
         runtime.setThisForm();
         // If the parameter arrives unbound, a runtime error is raised before the call is made.
-        runtime.callComponentMethod(wolframSym, getSpokenSym, LList.list1(result2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(resultSym), " is not bound in the current context"}), "Unbound Variable") : result2), getSpokenLoc);
-        if (result2 instanceof Package) {
-            result2 = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(resultSym), " is not bound in the current context"}), "Unbound Variable");
+        runtime.callComponentMethod(wolframSym, getSpokenSym, LList.list1($result instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(resultSym), " is not bound in the current context"}), "Unbound Variable") : $result), getSpokenLoc);
+        if ($result instanceof Package) {
+            $result = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(resultSym), " is not bound in the current context"}), "Unbound Variable");
         }
         // Label2 keeps the last query, and Button1 sends it again through GetSimple.
-        runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, result2, textTypeSym);
+        runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, $result, textTypeSym);
         runtime.setAndCoerceProperty$Ex(clock3Sym, timerEnabledSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "1.png", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(omSym, textPropSym, "om", textTypeSym);
@@ -814,34 +800,28 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Handles two request kinds by apiType. "Simple" shows the response as an image loaded from
-     * url. "Spoken" speaks responsecontent and writes it to Label1. Any other apiType returns an
+     * url. "Spoken" speaks responseContent and writes it to Label1. Any other apiType returns an
      * empty value and changes nothing.
      */
-    public java.lang.Object WolframAlpha1$GotResponse(Object url, Object responsecode, Object responsetype, java.lang.Object responsecontent2, java.lang.Object apiType2) throws Throwable {
-        final java.lang.Object url2 = runtime.sanitizeComponentData(url);
+    public Object WolframAlpha1$GotResponse(Object url, Object responseCode, Object responseType, Object responseContent, Object apiType) throws Throwable {
+        final Object $url = runtime.sanitizeComponentData(url);
         // The code and type are sanitized but not used afterwards.
-        runtime.sanitizeComponentData(responsecode);
-        runtime.sanitizeComponentData(responsetype);
-        final java.lang.Object responsecontent2_2 = runtime.sanitizeComponentData(responsecontent2);
-        final java.lang.Object apiType2_2 = runtime.sanitizeComponentData(apiType2);
+        runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseType);
+        final Object $responseContent = runtime.sanitizeComponentData(responseContent);
+        final Object $apiType = runtime.sanitizeComponentData(apiType);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(apiType2_2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(apiTypeSym), " is not bound in the current context"}), "Unbound Variable") : apiType2_2, "Simple"), apiTypeCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($apiType instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(apiTypeSym), " is not bound in the current context"}), "Unbound Variable") : $apiType, "Simple"), apiTypeCheckLoc, "=") != Boolean.FALSE) {
             // Hides the loading label that Button1 showed before the image replaces it.
             runtime.setAndCoerceProperty$Ex(loadingSym, visibleSym, Boolean.FALSE, booleanSym);
             runtime.setAndCoerceProperty$Ex(image1Sym, visibleSym, Boolean.TRUE, booleanSym);
-            final Object component$Mnname30 = image1Sym;
-            final Object property$Mnname31 = pictureSym;
-            final Object property$Mnvalue32 = url2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(urlVarSym), " is not bound in the current context"}), "Unbound Variable") : url2;
-            return runtime.setAndCoerceProperty$Ex(component$Mnname30, property$Mnname31, property$Mnvalue32, textTypeSym);
+            return runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, $url instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(urlVarSym), " is not bound in the current context"}), "Unbound Variable") : $url, textTypeSym);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(apiType2_2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(apiTypeSym), " is not bound in the current context"}), "Unbound Variable") : apiType2_2, "Spoken"), apiTypeCondLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($apiType instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(apiTypeSym), " is not bound in the current context"}), "Unbound Variable") : $apiType, "Spoken"), apiTypeCondLoc, "=") != Boolean.FALSE) {
             // The image area is hidden so the spoken answer replaces any earlier image result.
             runtime.setAndCoerceProperty$Ex(image1Sym, visibleSym, Boolean.FALSE, booleanSym);
-            runtime.callComponentMethod(ttsSym, speakSym, LList.list1(responsecontent2_2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"}), "Unbound Variable") : responsecontent2_2), wolframResponseLoc);
-            final Object component$Mnname33 = label1Sym;
-            final Object property$Mnname34 = textPropSym;
-            final Object property$Mnvalue35 = responsecontent2_2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"}), "Unbound Variable") : responsecontent2_2;
-            return runtime.setAndCoerceProperty$Ex(component$Mnname33, property$Mnname34, property$Mnvalue35, textTypeSym);
+            runtime.callComponentMethod(ttsSym, speakSym, LList.list1($responseContent instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"}), "Unbound Variable") : $responseContent), wolframResponseLoc);
+            return runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, $responseContent instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"}), "Unbound Variable") : $responseContent, textTypeSym);
         }
         return Values.empty;
     }
@@ -850,7 +830,7 @@ public class Screen1 extends Form implements Runnable {
      * A shake starts speech input, stops Clock3 and hides the prompt label. om becomes "st", so
      * the Clock3 timer no longer runs p$om.
      */
-    public java.lang.Object Accelerometer1$Shaking() throws Throwable {
+    public Object Accelerometer1$Shaking() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(speechSym, getTextSym, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(clock3Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
@@ -862,7 +842,7 @@ public class Screen1 extends Form implements Runnable {
      * Toggles the visibility of the three secondary buttons. Each button is flipped on its own
      * current state, so buttons that are out of step stay out of step.
      */
-    public java.lang.Object Floating_Action_Button1$Click() throws Throwable {
+    public Object Floating_Action_Button1$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.getProperty$1(fab2Sym, visibleSym) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(fab2Sym, visibleSym, Boolean.FALSE, booleanSym);
@@ -887,7 +867,7 @@ public class Screen1 extends Form implements Runnable {
      * Any reply stops Clock1's polling, starts Clock2 and sets the status image. None of the reply
      * values are used.
      */
-    public java.lang.Object Web1$GotText(java.lang.Object url, java.lang.Object status, java.lang.Object type, java.lang.Object content) throws Throwable {
+    public Object Web1$GotText(Object url, Object status, Object type, Object content) throws Throwable {
         runtime.sanitizeComponentData(url);
         runtime.sanitizeComponentData(status);
         runtime.sanitizeComponentData(type);
@@ -902,7 +882,7 @@ public class Screen1 extends Form implements Runnable {
      * Clock1 probes the network by fetching a fixed page. A reply continues in Web1$GotText, and a
      * failure with error 1101 is handled in Screen1$ErrorOccurred.
      */
-    public java.lang.Object Clock1$Timer() throws Throwable {
+    public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "https://www.google.co.id/", textTypeSym);
         return runtime.callComponentMethod(web1Sym, getSym, LList.Empty, LList.Empty);
@@ -911,7 +891,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Clock2 moves from the start view (awal) to the main view (inti) and shows the menu button.
      */
-    public java.lang.Object Clock2$Timer() throws Throwable {
+    public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(awalSym, visibleSym, Boolean.FALSE, booleanSym);
         runtime.setAndCoerceProperty$Ex(intiSym, visibleSym, Boolean.TRUE, booleanSym);
@@ -922,24 +902,24 @@ public class Screen1 extends Form implements Runnable {
      * Runs the p$om global as a procedure while om's text is exactly "om". Any other text does
      * nothing.
      */
-    public java.lang.Object Clock3$Timer() throws Throwable {
+    public Object Clock3$Timer() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(omSym, textPropSym), "om"), clock3CondLoc, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pOmSym, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
-    public java.lang.Object Floating_Action_Button2$Click() throws Throwable {
+    public Object Floating_Action_Button2$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), fab2PosLoc, "open another screen");
     }
 
-    public java.lang.Object Floating_Action_Button3$Click() throws Throwable {
+    public Object Floating_Action_Button3$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(activityStarterSym, actionSym, "android.intent.action.VIEW", textTypeSym);
         runtime.setAndCoerceProperty$Ex(activityStarterSym, dataUriSym, "https://play.google.com/store/apps/details?id=com.appauthor.AIbot", textTypeSym);
         return runtime.callComponentMethod(activityStarterSym, startActivitySym, LList.Empty, LList.Empty);
     }
 
-    public java.lang.Object Floating_Action_Button4$Click() throws Throwable {
+    public Object Floating_Action_Button4$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), fab4PosLoc, "open another screen");
     }
@@ -948,20 +928,20 @@ public class Screen1 extends Form implements Runnable {
      * Error 1101 shows a connection alert. Any other error only clears Clock1's TimerAlwaysFires
      * flag.
      */
-    public java.lang.Object Screen1$ErrorOccurred(java.lang.Object component, java.lang.Object functionName, java.lang.Object errorNumber2, java.lang.Object message) throws Throwable {
+    public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
         runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(functionName);
-        final java.lang.Object errorNumber2_2 = runtime.sanitizeComponentData(errorNumber2);
+        final Object $errorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber2_2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(errorNumberSym), " is not bound in the current context"}), "Unbound Variable") : errorNumber2_2, err1101Int), errorCondLoc, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("No Internet Connection"), showAlertLoc) : runtime.setAndCoerceProperty$Ex(clock1Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(errorNumberSym), " is not bound in the current context"}), "Unbound Variable") : $errorNumber, err1101Int), errorCondLoc, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("No Internet Connection"), showAlertLoc) : runtime.setAndCoerceProperty$Ex(clock1Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
     }
 
     /**
      * Starts Clock1, which begins the network probe, and requests a banner ad. AdLoaded then makes
      * the banner visible.
      */
-    public java.lang.Object Screen1$Initialize() throws Throwable {
+    public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanSym);
         return runtime.callComponentMethod(adMobSym, loadAdSym, LList.Empty, LList.Empty);
@@ -970,7 +950,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The back button closes the whole application instead of leaving the screen.
      */
-    public java.lang.Object Screen1$BackPressed() throws Throwable {
+    public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
@@ -979,7 +959,7 @@ public class Screen1 extends Form implements Runnable {
      * Clears the previous answer and sends Label2's current text as a Simple query. The loading
      * label stays visible until GotResponse hides it.
      */
-    public java.lang.Object Button1$Click() throws Throwable {
+    public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "", textTypeSym);
         runtime.callComponentMethod(wolframSym, getSimpleSym, LList.list1(runtime.getProperty$1(label2Sym, textPropSym)), getSimpleLoc);
@@ -997,8 +977,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object thunkBody2() throws Throwable {
         Object if$Mntest = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(image2Sym, pictureSym), "1.png"), pictureCondLoc2, "=");
-        Object ifExpression = if$Mntest != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "2.png", textTypeSym) : runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "1.png", textTypeSym);
-        return ifExpression;
+        return if$Mntest != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "2.png", textTypeSym) : runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "1.png", textTypeSym);
     }
 
     static Procedure thunkBody3() {
@@ -1007,8 +986,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object thunkBody4() throws Throwable {
         Object if$Mntest = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(image2Sym, pictureSym), "1.png"), pictureCondLoc, "=");
-        Object ifExpression = if$Mntest != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "2.png", textTypeSym) : runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "1.png", textTypeSym);
-        return ifExpression;
+        return if$Mntest != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "2.png", textTypeSym) : runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "1.png", textTypeSym);
     }
 
     static Object thunkBody5() throws Throwable {
@@ -1922,21 +1900,21 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] $args) throws Throwable {
         LList symbols = LList.makeList($args, 0);
-        Procedure procedure = Scheme.apply;
-        Procedure moduleMethod = (Procedure) mstrings.class.getField("string-append").get(null);
-        LList pair = LList.Empty;
+        Procedure apply = Scheme.apply;
+        Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
+        LList names = LList.Empty;
 
-        Object obj0 = symbols;
-        while (obj0 != LList.Empty) {
-            Pair pair1;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            Pair pair;
             try {
-                pair1 = (Pair) obj0;
+                pair = (Pair) rest;
             } catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "arg0", -2, obj0);
+                throw new WrongType(classCastException, "arg0", -2, rest);
             }
 
-            obj0 = pair1.getCdr();
-            Object car = pair1.getCar();
+            rest = pair.getCdr();
+            Object car = pair.getCar();
             Symbol symbol;
             try {
                 symbol = (Symbol) car;
@@ -1945,15 +1923,15 @@ public class Screen1 extends Form implements Runnable {
             }
             // The names are consed onto the front and then reversed below, so the argument order
             // is kept.
-            pair = Pair.make(misc.symbol$To$String(symbol), pair);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
 
-        Object obj = procedure.apply2(moduleMethod, LList.reverseInPlace(pair));
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) obj;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "string->symbol", 1, obj);
+            throw new WrongType(classCastException, "string->symbol", 1, joined);
         }
 
         return misc.string$To$Symbol(sequence);
@@ -1984,11 +1962,11 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        final Symbol componentName2 = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(componentName2)) {
+        final Symbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity check. A stale component with a reused name cannot trigger the
             // handler of its replacement.
-            if (lookupInFormEnvironment(componentName2) != component) {
+            if (lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
         } else {
@@ -2000,11 +1978,11 @@ public class Screen1 extends Form implements Runnable {
 
         // Handlers are stored under "Component$Event" symbols, for example Button1$Click. The same
         // full-name rule must hold wherever handlers are added in run().
-        final java.lang.Object eventName2 = lookupHandler(componentName, eventName);
+        final Object handler = lookupHandler(componentName, eventName);
         try {
             // The event arguments are passed as a Scheme list. The handler's arity must match the
             // count the component sends; for example GotResponse takes 5.
-            Scheme.apply.apply2(eventName2, LList.makeList(args, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             return true;
         } catch (Throwable err) {
             androidLogForm(err.getMessage());
@@ -2014,7 +1992,7 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    public java.lang.Object lookupHandler(Object componentName, Object eventName) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
@@ -2054,14 +2032,14 @@ public class Screen1 extends Form implements Runnable {
      * Each entry is (container type name init-thunk). $define reads these positions with car,
      * cadr, caddr and cadddr, so the order must not change.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname2, Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname2, init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
     }
 
     /**
      * Each entry is a dotted pair (component . event).
      */
-    public void addToEvents(Object componentName, java.lang.Object eventName) {
+    public void addToEvents(Object componentName, Object eventName) {
         events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
@@ -2094,12 +2072,11 @@ public class Screen1 extends Form implements Runnable {
             // otherwise return its FALSE default.
             Screen1 = this;
             addToFormEnvironment(screen1Sym, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // Each queued entry is a (component . event) pair, so car gives the component name and
             // cdr gives the event name. Both are turned into strings before they are registered
             // with the dispatcher.
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
                 } catch (ClassCastException e) {
